@@ -68,7 +68,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label,String[
             		
             		String noperm = getConfig().getString("Config.Permissions.message");
                 	
-                	player.sendMessage(noperm);
+                	player.sendMessage(ChatColor.translateAlternateColorCodes('&', noperm));
             		return true;
             	}
                
@@ -97,7 +97,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label,String[
           if(!player.hasPermission("ClearChat.icc")) {
         	  String noperm = getConfig().getString("Config.Permissions.message");
           	
-          	player.sendMessage(noperm);
+          	player.sendMessage(ChatColor.translateAlternateColorCodes('&', noperm));
       		return true;
           }
           
