@@ -1,7 +1,7 @@
-// Stand-in for the Bukkit API: the server's online players, and a start that loads the plug-in and runs typed commands.
+// Stand-in for the Bukkit API: the server, and the start.
 package org.bukkit;
 
-import java.io.*;
+import java.io.File;
 import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
@@ -23,18 +23,18 @@ public class Bukkit {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Map<String, Object> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance();
-		plugin.dataFolder = new File("plugins", (String) yml.get("name"));
+		Map<String, String> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.get("main")).getDeclaredConstructor().newInstance();
+		plugin.dataFolder = new File("plugins", yml.get("name"));
 		plugin.onEnable();
 		for (String a : args) {
-			String[] p = a.split(":");
-			players.add(new Player(p[0], p.length > 1 ? p[1].split(",") : new String[0]));
+			String[] p = a.split("[:,]");
+			players.add(new Player(p[0], Arrays.copyOfRange(p, 1, p.length)));
 		}
 		CommandSender console = System.out::println;
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
-			String[] w = line.trim().split("\\s+");
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String[] w = in.nextLine().split(" ");
 			if (w.length > 1) {
 				CommandSender sender = console;
 				for (Player p : players) {
@@ -42,7 +42,7 @@ public class Bukkit {
 						sender = p;
 					}
 				}
-				plugin.onCommand(sender, new Command(w[1]), w[1], new String[0]);
+				plugin.onCommand(sender, () -> w[1], w[1], new String[0]);
 			}
 		}
 		plugin.onDisable();

@@ -1,15 +1,7 @@
 // Stand-in for the Bukkit API: a command.
 package org.bukkit.command;
 
-public class Command {
+public interface Command {
 
-	String name;
-
-	public Command(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
+	String getName();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: whoever sends a command; the console is a lambda.
+// Stand-in for the Bukkit API: who sends a command.
 package org.bukkit.command;
 
 public interface CommandSender {

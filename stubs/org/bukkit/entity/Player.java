@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: an online player, who keeps the lines sent to them.
+// Stand-in for the Bukkit API: a player, who keeps the lines sent.
 package org.bukkit.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the values set in config.yml, over defaults.
+// Stand-in for the Bukkit API: config.yml's values over defaults.
 package org.bukkit.configuration.file;
 
 import java.util.*;

@@ -18,27 +18,25 @@ public class mainTest {
 	@Before
 	public void enable() {
 		plugin.dataFolder = new File("target/plugins/ClearChat");
-		new File(plugin.dataFolder, "config.yml").delete();
 		plugin.onEnable();
 		Bukkit.getOnlinePlayers().clear();
-		Bukkit.getOnlinePlayers().addAll(Arrays.asList(alice, bob));
+		Collections.addAll(Bukkit.getOnlinePlayers(), alice, bob);
 	}
 
 	boolean run(CommandSender sender, String name) {
-		return plugin.onCommand(sender, new Command(name), name, new String[0]);
+		return plugin.onCommand(sender, () -> name, name, null);
 	}
 
 	static void assertCleared(Player p, String message) {
-		List<String> lines = new ArrayList<>(Collections.nCopies(100, ""));
-		lines.add(message);
-		assertEquals(lines, p.messages);
+		assertEquals(String.join("\n", Collections.nCopies(101, "")) + message, String.join("\n", p.messages));
 	}
 
 	@Test
 	public void ccClearsEveryChat() {
 		assertTrue(run(alice, "cc"));
-		assertCleared(alice, "\u00a7aThe Global Chat was cleared by alice.");
-		assertCleared(bob, "\u00a7aThe Global Chat was cleared by alice.");
+		for (Player p : Bukkit.getOnlinePlayers()) {
+			assertCleared(p, "\u00a7aThe Global Chat was cleared by alice.");
+		}
 	}
 
 	@Test
@@ -51,11 +49,10 @@ public class mainTest {
 	@Test
 	public void refusals() {
 		List<String> console = new ArrayList<>();
-		assertTrue(run(console::add, "cc"));
-		assertTrue(run(console::add, "icc"));
+		for (String name : new String[] {"cc", "icc"}) {
+			assertTrue(run(console::add, name) && run(bob, name));
+		}
 		assertEquals(Collections.nCopies(2, "ClearChat: Sorry this Command is for Player's only."), console);
-		assertTrue(run(bob, "cc"));
-		assertTrue(run(bob, "icc"));
 		assertEquals(Collections.nCopies(2, "\u00a7cYou havent the Permissions to perform the Command."), bob.messages);
 		assertTrue(alice.messages.isEmpty());
 		assertFalse(run(alice, "other"));
