@@ -13,12 +13,9 @@ public class main extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
-		String path1 = "Config.CC.message";
-		getConfig().addDefault(path1,"&aThe Global Chat was cleared by &name.");
-		String path2 = "Config.ICC.message";
-		getConfig().addDefault(path2, "&4Your Chat was cleared.");
-		String path3 = "Config.Permissions.message";
-		getConfig().addDefault(path3, "&cYou havent the Permissions to perform the Command.");
+		getConfig().addDefault("Config.CC.message", "&aThe Global Chat was cleared by &name.");
+		getConfig().addDefault("Config.ICC.message", "&4Your Chat was cleared.");
+		getConfig().addDefault("Config.Permissions.message", "&cYou havent the Permissions to perform the Command.");
 		// Writes missing default keys into config.yml on save while keeping values already set
 		// there.
 		getConfig().options().copyDefaults(true);
